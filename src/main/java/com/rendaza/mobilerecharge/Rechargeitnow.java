@@ -1,0 +1,7 @@
+package com.rendaza.mobilerecharge;
+
+public class Rechargeitnow extends RechargeSite {
+	public Rechargeitnow() {
+		super("https://www.rechargeitnow.com");
+	}
+}
