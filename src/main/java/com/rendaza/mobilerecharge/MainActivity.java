@@ -40,12 +40,12 @@ ImageButton  imageButton6;
 	
  // Each id must exist in activity_main as an ImageButton; a missing id returns null and the
  // setOnClickListener calls below then throw.
- imageButton1=(ImageButton)findViewById(R.id.imageButton1);
- imageButton2=(ImageButton)findViewById(R.id.imageButton2);
- imageButton3=(ImageButton)findViewById(R.id.imageButton3);
- imageButton4=(ImageButton)findViewById(R.id.imageButton4);
- imageButton5=(ImageButton)findViewById(R.id.imageButton5);
- imageButton6=(ImageButton)findViewById(R.id.imageButton6);
+ imageButton1=findViewById(R.id.imageButton1);
+ imageButton2=findViewById(R.id.imageButton2);
+ imageButton3=findViewById(R.id.imageButton3);
+ imageButton4=findViewById(R.id.imageButton4);
+ imageButton5=findViewById(R.id.imageButton5);
+ imageButton6=findViewById(R.id.imageButton6);
 
  
  imageButton1.setOnClickListener(new View.OnClickListener() {
